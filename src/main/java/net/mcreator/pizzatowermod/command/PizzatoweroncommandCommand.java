@@ -1,7 +1,5 @@
 package net.mcreator.pizzatowermod.command;
 
-import com.mojang.brigadier.arguments.BoolArgumentType;
-
 import net.mcreator.pizzatowermod.procedures.PizzatoweroffProcedure;
 import net.mcreator.pizzatowermod.procedures.PizzatoweronProcedure;
 import net.mcreator.pizzatowermod.procedures.PizzatowerswitchProcedure;
@@ -17,7 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 public class PizzatoweroncommandCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		// Registers a root command with two sibling boolean arguments; each branch runs a
+		// Registers a root command with two literal words, true and false; each branch runs a
 		// different procedure.
 		event.getDispatcher()
 				.register(
@@ -42,7 +40,7 @@ public class PizzatoweroncommandCommand {
 									PizzatowerswitchProcedure.execute(world);
 									return 0;
 								})
-								.then(Commands.m_82129_("true", BoolArgumentType.bool()).executes(arguments -> {
+								.then(Commands.m_82127_("true").executes(arguments -> {
 									ServerLevel world = arguments.getSource().m_81372_();
 
 									arguments.getSource().m_81371_().m_7096_();
@@ -56,7 +54,7 @@ public class PizzatoweroncommandCommand {
 									PizzatoweronProcedure.execute(world);
 									return 0;
 								}))
-								.then(Commands.m_82129_("false", BoolArgumentType.bool()).executes(arguments -> {
+								.then(Commands.m_82127_("false").executes(arguments -> {
 									ServerLevel world = arguments.getSource().m_81372_();
 
 									arguments.getSource().m_81371_().m_7096_();

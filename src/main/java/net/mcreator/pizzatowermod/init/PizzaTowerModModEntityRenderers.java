@@ -1,5 +1,10 @@
 package net.mcreator.pizzatowermod.init;
 
+import net.mcreator.pizzatowermod.block.renderer.EnterdoorTileRenderer;
+import net.mcreator.pizzatowermod.block.renderer.ExitdoorTileRenderer;
+import net.mcreator.pizzatowermod.block.renderer.SirenTileRenderer;
+import net.mcreator.pizzatowermod.block.renderer.TestertresureTileRenderer;
+import net.mcreator.pizzatowermod.block.renderer.TreasureTileRenderer;
 import net.mcreator.pizzatowermod.client.renderer.CageRenderer;
 import net.mcreator.pizzatowermod.client.renderer.CheeseslimeRenderer;
 import net.mcreator.pizzatowermod.client.renderer.CheesetoppingRenderer;
@@ -41,5 +46,10 @@ public class PizzaTowerModModEntityRenderers {
 		event.registerEntityRenderer(PizzaTowerModModEntities.TOMATOTOPPING.get(), TomatotoppingRenderer::new);
 		event.registerEntityRenderer(PizzaTowerModModEntities.SAUSAGETOPPING.get(), SausagetoppingRenderer::new);
 		event.registerEntityRenderer(PizzaTowerModModEntities.PINEAPPLETOPPING.get(), PineappletoppingRenderer::new);
+		event.registerBlockEntityRenderer(PizzaTowerModModBlockEntities.EXITDOOR.get(), ExitdoorTileRenderer::new);
+		event.registerBlockEntityRenderer(PizzaTowerModModBlockEntities.TREASURE.get(), TreasureTileRenderer::new);
+		event.registerBlockEntityRenderer(PizzaTowerModModBlockEntities.ENTERDOOR.get(), EnterdoorTileRenderer::new);
+		event.registerBlockEntityRenderer(PizzaTowerModModBlockEntities.SIREN.get(), SirenTileRenderer::new);
+		event.registerBlockEntityRenderer(PizzaTowerModModBlockEntities.TESTERTRESURE.get(), TestertresureTileRenderer::new);
 	}
 }

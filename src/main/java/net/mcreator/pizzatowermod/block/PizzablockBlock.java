@@ -1,0 +1,11 @@
+package net.mcreator.pizzatowermod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class PizzablockBlock extends Block {
+	public PizzablockBlock() {
+		super(BlockBehaviour.Properties.of(Material.STONE));
+	}
+}

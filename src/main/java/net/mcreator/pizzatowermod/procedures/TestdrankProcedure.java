@@ -1,0 +1,10 @@
+package net.mcreator.pizzatowermod.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class TestdrankProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		ShowrankProcedure.execute(world, x, y, z, entity, 1, "pizza_tower_mod:d");
+	}
+}

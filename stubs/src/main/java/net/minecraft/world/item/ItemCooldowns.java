@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's class of this name: only what the mod and the host call. Counted down in the player's tick.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ItemCooldowns {
+	private final Map<Item, Integer> cooldowns = new HashMap<>();
+
+	public void addCooldown(Item item, int ticks) { cooldowns.put(item, ticks); }
+	public boolean isOnCooldown(Item item) { return cooldowns.containsKey(item); }
+	public void tick() { cooldowns.replaceAll((item, ticks) -> ticks - 1); cooldowns.values().removeIf(ticks -> ticks <= 0); }
+}

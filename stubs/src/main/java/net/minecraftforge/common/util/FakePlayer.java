@@ -1,0 +1,9 @@
+// Stand-in for Forge's class of this name: a server player that is in no level's entity list.
+package net.minecraftforge.common.util;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+
+public class FakePlayer extends ServerPlayer {
+	public FakePlayer(ServerLevel level, String name) { super(level.getServer(), level, name); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Forge's class of this name: only what the mod calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {}

@@ -1,0 +1,10 @@
+// Stand-in for GeckoLib 3's interface of this name: only what the mod calls.
+package software.bernie.geckolib3.core;
+
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+
+public interface IAnimatable {
+	void registerControllers(AnimationData data);
+	AnimationFactory getFactory();
+}
