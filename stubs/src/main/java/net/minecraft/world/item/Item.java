@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class of this name (with Forge's IForgeItem members): only what the mod and the host call.
+// Stand-in for Minecraft's class of this name (with Forge's IForgeItem members): only what the mod and the host call. Tab, stack size, fire resistance and rarity are not kept.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
@@ -30,18 +30,14 @@ public class Item {
 	}
 
 	public static class Properties {
-		CreativeModeTab category;
-		int maxStackSize = 64;
-		boolean fireResistant;
 		Item craftingRemainingItem;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
 
-		public Properties m_41491_(CreativeModeTab tab) { category = tab; return this; }
-		public Properties m_41487_(int max) { maxStackSize = max; return this; }
-		public Properties m_41486_() { fireResistant = true; return this; }
+		public Properties m_41491_(CreativeModeTab tab) { return this; }
+		public Properties m_41487_(int max) { return this; }
+		public Properties m_41486_() { return this; }
 		public Properties m_41495_(Item item) { craftingRemainingItem = item; return this; }
-		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
 		public Properties food(FoodProperties food) { foodProperties = food; return this; }
 	}
 }
