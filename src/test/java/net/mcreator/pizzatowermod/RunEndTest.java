@@ -27,7 +27,7 @@ class RunEndTest extends Game {
 	// last_rank starts at 0 and stays so where no band matches; a step is Math.round(points / 5)
 	@ParameterizedTest(name = "points {0}, score {1}, combo broken {2}: rank {3}")
 	@CsvSource({"0, 0, false, 6", "16000, 0, false, 1", "10000, 2000, false, 1", "10000, 2001, false, 2", "10000, 4001, false, 3", "10000, 6001, false, 4",
-			"10000, 8000, true, 4", "10000, 8001, true, 5", "10000, 8001, false, 0", "10000, 10000, true, 5", "10000, 10000, false, 6", "10000, 10001, true, 0",
+			"10000, 8000, true, 4", "10000, 8001, true, 5", "10000, 8001, false, 5", "10000, 10000, true, 5", "10000, 10000, false, 6", "10000, 10001, true, 5",
 			"10000, -1, false, 0", "1003, 201, false, 1"})
 	void theExitDoorRanksTheScoreInFifthsOfPointsforsrank(double points, double score, boolean breaks, double rank) {
 		exit(points, score, breaks);

@@ -31,6 +31,13 @@ class TicksTest extends Game {
 	}
 
 	@Test
+	void theClientShowsTheServersTimeNotATickAhead() {
+		startPizzaTime(125, 500, 7);
+		run("tick 59");
+		assertEquals(List.of(125.0, 500.0), List.of(client().Numbertime, client().realscore));
+	}
+
+	@Test
 	void theLastSecondStopsTheScoreAtZeroMovesJohnAwayAndEndsPizzaTimeOneTickLater() {
 		startPizzaTime(1, 3, 5);
 		run("tick 60");

@@ -13,8 +13,8 @@ import net.minecraftforge.fml.common.Mod;
 public class DetectorObnovlieniieTikaProcedure {
 	@SubscribeEvent
 	public static void onWorldTick(TickEvent.LevelTickEvent event) {
-		// Acts once per level tick, in the END phase only.
-		if (event.phase == TickEvent.Phase.END) {
+		// Acts once per server level tick, in the END phase only; the client's copy comes from syncData.
+		if (event.phase == TickEvent.Phase.END && !event.level.m_5776_()) {
 			execute(event, event.level);
 		}
 	}

@@ -102,21 +102,18 @@ public class ExitdoorPriStolknovieniiSushchnostiSBlokomProcedure {
 						PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
 					}
 				}
-				// Rank 5 covers scores above four steps up to Pointsforsrank, and only when
-				// Combobreaks is true. With Combobreaks false, a score in that range matches
-				// nothing here or below and leaves last_rank unchanged.
+				// Rank 5 covers scores above four steps, except a score of at least
+				// Pointsforsrank with Combobreaks false, which is rank 6.
 				if (Math.round(PizzaTowerModModVariables.MapVariables.get(world).Pointsforsrank / 5) * 4 < PizzaTowerModModVariables.MapVariables.get(world).realscore
-						&& PizzaTowerModModVariables.MapVariables.get(world).Pointsforsrank >= PizzaTowerModModVariables.MapVariables.get(world).realscore
-						&& PizzaTowerModModVariables.MapVariables.get(world).Combobreaks == true) {
+						&& (PizzaTowerModModVariables.MapVariables.get(world).Pointsforsrank > PizzaTowerModModVariables.MapVariables.get(world).realscore
+								|| PizzaTowerModModVariables.MapVariables.get(world).Combobreaks == true)) {
 					{
 						double _setval = 5;
 						PizzaTowerModModVariables.MapVariables.get(world).last_rank = _setval;
 						PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
 					}
 				}
-				// Rank 6 needs Combobreaks false and a score of at least Pointsforsrank. With
-				// Combobreaks true, a score above Pointsforsrank matches no band. A score exactly
-				// equal to Pointsforsrank can only get rank 6.
+				// Rank 6 needs Combobreaks false and a score of at least Pointsforsrank.
 				if (PizzaTowerModModVariables.MapVariables.get(world).Pointsforsrank <= PizzaTowerModModVariables.MapVariables.get(world).realscore
 						&& PizzaTowerModModVariables.MapVariables.get(world).Combobreaks == false) {
 					{
@@ -223,8 +220,8 @@ public class ExitdoorPriStolknovieniiSushchnostiSBlokomProcedure {
 					}
 				}
 				if (Math.round(PizzaTowerModModVariables.MapVariables.get(world).Pointsforsrank / 5) * 4 < PizzaTowerModModVariables.MapVariables.get(world).realscore
-						&& PizzaTowerModModVariables.MapVariables.get(world).Pointsforsrank >= PizzaTowerModModVariables.MapVariables.get(world).realscore
-						&& PizzaTowerModModVariables.MapVariables.get(world).Combobreaks == true) {
+						&& (PizzaTowerModModVariables.MapVariables.get(world).Pointsforsrank > PizzaTowerModModVariables.MapVariables.get(world).realscore
+								|| PizzaTowerModModVariables.MapVariables.get(world).Combobreaks == true)) {
 					{
 						double _setval = 5;
 						PizzaTowerModModVariables.MapVariables.get(world).last_rank = _setval;
