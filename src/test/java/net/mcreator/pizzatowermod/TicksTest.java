@@ -26,15 +26,9 @@ class TicksTest extends Game {
 		startPizzaTime(125, 500, 7);
 		run("tick 59");
 		assertEquals(List.of(125.0, 500.0, 1.0), List.of(server().Numbertime, server().realscore, server().pizzatimenow));
+		assertEquals(List.of(125.0, 500.0), List.of(client().Numbertime, client().realscore));
 		run("tick");
 		assertEquals(List.of(124.0, 493.0, "2:4"), List.of(server().Numbertime, server().realscore, server().Time));
-	}
-
-	@Test
-	void theClientShowsTheServersTimeNotATickAhead() {
-		startPizzaTime(125, 500, 7);
-		run("tick 59");
-		assertEquals(List.of(125.0, 500.0), List.of(client().Numbertime, client().realscore));
 	}
 
 	@Test
