@@ -12,14 +12,11 @@ public class AlwaysmachrunProcedure {
 		if (entity == null)
 			return;
 		if (PizzaTowerModModVariables.MapVariables.get(world).pizzatoweron) {
-			{
-				double _setval = 1;
-				// Entities without the player-variables capability are skipped silently.
-				entity.getCapability(PizzaTowerModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Mach_run = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Entities without the player-variables capability are skipped silently.
+			entity.getCapability(PizzaTowerModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Mach_run = 1;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

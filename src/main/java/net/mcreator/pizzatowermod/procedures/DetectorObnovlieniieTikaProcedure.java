@@ -28,98 +28,56 @@ public class DetectorObnovlieniieTikaProcedure {
 		// The decrement comes before the break check, so a combotimeremain of 1 breaks on this
 		// same tick. Decrementing also arms canmakecombobreak.
 		if (0 < PizzaTowerModModVariables.MapVariables.get(world).combotimeremain) {
-			{
-				double _setval = PizzaTowerModModVariables.MapVariables.get(world).combotimeremain - 1;
-				PizzaTowerModModVariables.MapVariables.get(world).combotimeremain = _setval;
-				PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
-			}
-			{
-				boolean _setval = true;
-				PizzaTowerModModVariables.MapVariables.get(world).canmakecombobreak = _setval;
-				PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
-			}
+			PizzaTowerModModVariables.MapVariables.get(world).combotimeremain = PizzaTowerModModVariables.MapVariables.get(world).combotimeremain - 1;
+			PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
+			PizzaTowerModModVariables.MapVariables.get(world).canmakecombobreak = true;
+			PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
 		}
 		// The armed flag makes the break fire only once per expiry, not on every tick spent at
 		// zero.
 		if (PizzaTowerModModVariables.MapVariables.get(world).combotimeremain <= 0 && PizzaTowerModModVariables.MapVariables.get(world).canmakecombobreak) {
-			{
-				boolean _setval = false;
-				PizzaTowerModModVariables.MapVariables.get(world).canmakecombobreak = _setval;
-				PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
-			}
-			{
-				boolean _setval = true;
-				PizzaTowerModModVariables.MapVariables.get(world).Combobreaks = _setval;
-				PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
-			}
-			{
-				double _setval = 0;
-				PizzaTowerModModVariables.MapVariables.get(world).Combo = _setval;
-				PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
-			}
+			PizzaTowerModModVariables.MapVariables.get(world).canmakecombobreak = false;
+			PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
+			PizzaTowerModModVariables.MapVariables.get(world).Combobreaks = true;
+			PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
+			PizzaTowerModModVariables.MapVariables.get(world).Combo = 0;
+			PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
 		}
 		// Numbertime is tested before this tick's decrement. So pizzatimenow stays 1 on the tick
 		// it reaches 0 and clears on the next tick.
 		if (PizzaTowerModModVariables.MapVariables.get(world).Numbertime > 0) {
-			{
-				double _setval = PizzaTowerModModVariables.MapVariables.get(world).timer + 1;
-				PizzaTowerModModVariables.MapVariables.get(world).timer = _setval;
-				PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
-			}
+			PizzaTowerModModVariables.MapVariables.get(world).timer = PizzaTowerModModVariables.MapVariables.get(world).timer + 1;
+			PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
 			// timer counts ticks and wraps after 60. Each wrap takes one from Numbertime and
 			// points_per_sec from realscore.
 			if (PizzaTowerModModVariables.MapVariables.get(world).timer > 59) {
-				{
-					double _setval = 0;
-					PizzaTowerModModVariables.MapVariables.get(world).timer = _setval;
-					PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
-				}
-				{
-					double _setval = PizzaTowerModModVariables.MapVariables.get(world).Numbertime - 1;
-					PizzaTowerModModVariables.MapVariables.get(world).Numbertime = _setval;
-					PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
-				}
-				{
-					double _setval = PizzaTowerModModVariables.MapVariables.get(world).realscore - PizzaTowerModModVariables.MapVariables.get(world).points_per_sec;
-					PizzaTowerModModVariables.MapVariables.get(world).realscore = _setval;
-					PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
-				}
+				PizzaTowerModModVariables.MapVariables.get(world).timer = 0;
+				PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
+				PizzaTowerModModVariables.MapVariables.get(world).Numbertime = PizzaTowerModModVariables.MapVariables.get(world).Numbertime - 1;
+				PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
+				PizzaTowerModModVariables.MapVariables.get(world).realscore = PizzaTowerModModVariables.MapVariables.get(world).realscore - PizzaTowerModModVariables.MapVariables.get(world).points_per_sec;
+				PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
 				// realscore is kept from going below 0.
 				if (PizzaTowerModModVariables.MapVariables.get(world).realscore < 0) {
-					{
-						double _setval = 0;
-						PizzaTowerModModVariables.MapVariables.get(world).realscore = _setval;
-						PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
-					}
+					PizzaTowerModModVariables.MapVariables.get(world).realscore = 0;
+					PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
 				}
 				// Checked after the decrement, so this runs only on the wrap that brings
 				// Numbertime to exactly 0.
 				if (PizzaTowerModModVariables.MapVariables.get(world).Numbertime == 0) {
-					{
-						double _setval = -1000;
-						PizzaTowerModModVariables.MapVariables.get(world).yjohn = _setval;
-						PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
-					}
-				}
-				{
-					// Math.round(v - 0.5) floors v. For Numbertime 125 that gives 2 and 5, so the
-					// text is "2:5" with no zero padding.
-					String _setval = ((Math.round(PizzaTowerModModVariables.MapVariables.get(world).Numbertime / 60 - 0.5) + "") + ":") + (Math.round(PizzaTowerModModVariables.MapVariables.get(world).Numbertime % 60 - 0.5) + "");
-					PizzaTowerModModVariables.MapVariables.get(world).Time = _setval;
+					PizzaTowerModModVariables.MapVariables.get(world).yjohn = -1000;
 					PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
 				}
-			}
-			{
-				double _setval = 1;
-				PizzaTowerModModVariables.MapVariables.get(world).pizzatimenow = _setval;
+				// Math.round(v - 0.5) floors v. For Numbertime 125 that gives 2 and 5, so the
+				// text is "2:5" with no zero padding.
+				PizzaTowerModModVariables.MapVariables.get(world).Time = ((Math.round(PizzaTowerModModVariables.MapVariables.get(world).Numbertime / 60 - 0.5) + "") + ":") + (Math.round(PizzaTowerModModVariables.MapVariables.get(world).Numbertime % 60 - 0.5) + "");
 				PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
 			}
+			PizzaTowerModModVariables.MapVariables.get(world).pizzatimenow = 1;
+			PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
 		} else {
-			{
-				double _setval = 0;
-				PizzaTowerModModVariables.MapVariables.get(world).pizzatimenow = _setval;
-				PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
-			}
+			PizzaTowerModModVariables.MapVariables.get(world).pizzatimenow = 0;
+			PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
 }

@@ -26,11 +26,10 @@ public class ExitdoorPriStolknovieniiSushchnostiSBlokomProcedure {
 			// player while pizzafacetime is positive, before the Player check below.
 			if (PizzaTowerModModVariables.MapVariables.get(world).pizzafacetime > 0) {
 				if (world instanceof ServerLevel _level) {
-					ServerPlayer _player = null;
 					// Each command runs at the block position with permission level 4, so relative
 					// coordinates such as ~ ~ ~ resolve to x, y, z.
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-							_level.m_7654_(), _player).m_81324_(),
+							_level.m_7654_(), null).m_81324_(),
 							"advancement grant @a only pizza_tower_mod:ornot");
 				}
 			}
@@ -38,89 +37,64 @@ public class ExitdoorPriStolknovieniiSushchnostiSBlokomProcedure {
 			// above.
 			if (entity instanceof Player) {
 				if (world instanceof ServerLevel _level) {
-					ServerPlayer _player = null;
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-							_level.m_7654_(), _player).m_81324_(),
+							_level.m_7654_(), null).m_81324_(),
 							"advancement grant @a only pizza_tower_mod:exit");
 				}
 				if (world instanceof ServerLevel _level) {
-					ServerPlayer _player = null;
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-							_level.m_7654_(), _player).m_81324_(),
+							_level.m_7654_(), null).m_81324_(),
 							"kill @e[type=pizza_tower_mod:pizzaface]");
 				}
 				if (world instanceof ServerLevel _level) {
-					ServerPlayer _player = null;
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-							_level.m_7654_(), _player).m_81324_(),
+							_level.m_7654_(), null).m_81324_(),
 							"/stopsound @a");
 				}
 				if (world instanceof ServerLevel _level) {
-					ServerPlayer _player = null;
 					// Pulls every player onto the block before the delayed lift further down.
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-							_level.m_7654_(), _player).m_81324_(),
+							_level.m_7654_(), null).m_81324_(),
 							"tp @a ~ ~ ~");
 				}
-				{
-					double _setval = -1;
-					PizzaTowerModModVariables.MapVariables.get(world).Numbertime = _setval;
-					PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
-				}
+				PizzaTowerModModVariables.MapVariables.get(world).Numbertime = -1;
+				PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
 				// Each rank band is a fifth of Pointsforsrank, rounded. For example,
 				// Pointsforsrank 10000 gives a step of 2000: 1 for 0..2000, 2 up to 4000, 3 up to
 				// 6000, 4 up to 8000. Each upper bound is inclusive. A negative realscore matches
 				// no band, so last_rank keeps its previous value.
 				if (0 <= PizzaTowerModModVariables.MapVariables.get(world).realscore && Math.round(PizzaTowerModModVariables.MapVariables.get(world).Pointsforsrank / 5) >= PizzaTowerModModVariables.MapVariables.get(world).realscore) {
-					{
-						double _setval = 1;
-						PizzaTowerModModVariables.MapVariables.get(world).last_rank = _setval;
-						PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
-					}
+					PizzaTowerModModVariables.MapVariables.get(world).last_rank = 1;
+					PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
 				}
 				if (Math.round(PizzaTowerModModVariables.MapVariables.get(world).Pointsforsrank / 5) < PizzaTowerModModVariables.MapVariables.get(world).realscore
 						&& Math.round(PizzaTowerModModVariables.MapVariables.get(world).Pointsforsrank / 5) * 2 >= PizzaTowerModModVariables.MapVariables.get(world).realscore) {
-					{
-						double _setval = 2;
-						PizzaTowerModModVariables.MapVariables.get(world).last_rank = _setval;
-						PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
-					}
+					PizzaTowerModModVariables.MapVariables.get(world).last_rank = 2;
+					PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
 				}
 				if (Math.round(PizzaTowerModModVariables.MapVariables.get(world).Pointsforsrank / 5) * 2 < PizzaTowerModModVariables.MapVariables.get(world).realscore
 						&& Math.round(PizzaTowerModModVariables.MapVariables.get(world).Pointsforsrank / 5) * 3 >= PizzaTowerModModVariables.MapVariables.get(world).realscore) {
-					{
-						double _setval = 3;
-						PizzaTowerModModVariables.MapVariables.get(world).last_rank = _setval;
-						PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
-					}
+					PizzaTowerModModVariables.MapVariables.get(world).last_rank = 3;
+					PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
 				}
 				if (Math.round(PizzaTowerModModVariables.MapVariables.get(world).Pointsforsrank / 5) * 3 < PizzaTowerModModVariables.MapVariables.get(world).realscore
 						&& Math.round(PizzaTowerModModVariables.MapVariables.get(world).Pointsforsrank / 5) * 4 >= PizzaTowerModModVariables.MapVariables.get(world).realscore) {
-					{
-						double _setval = 4;
-						PizzaTowerModModVariables.MapVariables.get(world).last_rank = _setval;
-						PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
-					}
+					PizzaTowerModModVariables.MapVariables.get(world).last_rank = 4;
+					PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
 				}
 				// Rank 5 covers scores above four steps, except a score of at least
 				// Pointsforsrank with Combobreaks false, which is rank 6.
 				if (Math.round(PizzaTowerModModVariables.MapVariables.get(world).Pointsforsrank / 5) * 4 < PizzaTowerModModVariables.MapVariables.get(world).realscore
 						&& (PizzaTowerModModVariables.MapVariables.get(world).Pointsforsrank > PizzaTowerModModVariables.MapVariables.get(world).realscore
 								|| PizzaTowerModModVariables.MapVariables.get(world).Combobreaks == true)) {
-					{
-						double _setval = 5;
-						PizzaTowerModModVariables.MapVariables.get(world).last_rank = _setval;
-						PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
-					}
+					PizzaTowerModModVariables.MapVariables.get(world).last_rank = 5;
+					PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
 				}
 				// Rank 6 needs Combobreaks false and a score of at least Pointsforsrank.
 				if (PizzaTowerModModVariables.MapVariables.get(world).Pointsforsrank <= PizzaTowerModModVariables.MapVariables.get(world).realscore
 						&& PizzaTowerModModVariables.MapVariables.get(world).Combobreaks == false) {
-					{
-						double _setval = 6;
-						PizzaTowerModModVariables.MapVariables.get(world).last_rank = _setval;
-						PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
-					}
+					PizzaTowerModModVariables.MapVariables.get(world).last_rank = 6;
+					PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
 				}
 				// last_rank is settled before this reset runs. The delayed rank procedures read
 				// last_rank, not the score.
@@ -152,89 +126,63 @@ public class ExitdoorPriStolknovieniiSushchnostiSBlokomProcedure {
 				// delay than the rank procedures.
 				PizzaTowerModMod.queueServerWork(10, () -> {
 					if (world instanceof ServerLevel _level) {
-						ServerPlayer _player = null;
 						_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-								_level.m_7654_(), _player).m_81324_(),
+								_level.m_7654_(), null).m_81324_(),
 								"tp @a ~ ~99999 ~");
 					}
 				});
 			} else if (entity instanceof ServerPlayer) {
 				if (world instanceof ServerLevel _level) {
-					ServerPlayer _player = null;
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-							_level.m_7654_(), _player).m_81324_(),
+							_level.m_7654_(), null).m_81324_(),
 							"advancement grant @a only pizza_tower_mod:exit");
 				}
 				if (world instanceof ServerLevel _level) {
-					ServerPlayer _player = null;
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-							_level.m_7654_(), _player).m_81324_(),
+							_level.m_7654_(), null).m_81324_(),
 							"kill @e[type=pizza_tower_mod:pizzaface]");
 				}
 				if (world instanceof ServerLevel _level) {
-					ServerPlayer _player = null;
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-							_level.m_7654_(), _player).m_81324_(),
+							_level.m_7654_(), null).m_81324_(),
 							"/stopsound @a");
 				}
 				if (world instanceof ServerLevel _level) {
-					ServerPlayer _player = null;
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-							_level.m_7654_(), _player).m_81324_(),
+							_level.m_7654_(), null).m_81324_(),
 							"tp @a ~ ~ ~");
 				}
-				{
-					double _setval = -1;
-					PizzaTowerModModVariables.MapVariables.get(world).Numbertime = _setval;
-					PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
-				}
+				PizzaTowerModModVariables.MapVariables.get(world).Numbertime = -1;
+				PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
 				if (0 <= PizzaTowerModModVariables.MapVariables.get(world).realscore && Math.round(PizzaTowerModModVariables.MapVariables.get(world).Pointsforsrank / 5) >= PizzaTowerModModVariables.MapVariables.get(world).realscore) {
-					{
-						double _setval = 1;
-						PizzaTowerModModVariables.MapVariables.get(world).last_rank = _setval;
-						PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
-					}
+					PizzaTowerModModVariables.MapVariables.get(world).last_rank = 1;
+					PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
 				}
 				if (Math.round(PizzaTowerModModVariables.MapVariables.get(world).Pointsforsrank / 5) < PizzaTowerModModVariables.MapVariables.get(world).realscore
 						&& Math.round(PizzaTowerModModVariables.MapVariables.get(world).Pointsforsrank / 5) * 2 >= PizzaTowerModModVariables.MapVariables.get(world).realscore) {
-					{
-						double _setval = 2;
-						PizzaTowerModModVariables.MapVariables.get(world).last_rank = _setval;
-						PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
-					}
+					PizzaTowerModModVariables.MapVariables.get(world).last_rank = 2;
+					PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
 				}
 				if (Math.round(PizzaTowerModModVariables.MapVariables.get(world).Pointsforsrank / 5) * 2 < PizzaTowerModModVariables.MapVariables.get(world).realscore
 						&& Math.round(PizzaTowerModModVariables.MapVariables.get(world).Pointsforsrank / 5) * 3 >= PizzaTowerModModVariables.MapVariables.get(world).realscore) {
-					{
-						double _setval = 3;
-						PizzaTowerModModVariables.MapVariables.get(world).last_rank = _setval;
-						PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
-					}
+					PizzaTowerModModVariables.MapVariables.get(world).last_rank = 3;
+					PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
 				}
 				if (Math.round(PizzaTowerModModVariables.MapVariables.get(world).Pointsforsrank / 5) * 3 < PizzaTowerModModVariables.MapVariables.get(world).realscore
 						&& Math.round(PizzaTowerModModVariables.MapVariables.get(world).Pointsforsrank / 5) * 4 >= PizzaTowerModModVariables.MapVariables.get(world).realscore) {
-					{
-						double _setval = 4;
-						PizzaTowerModModVariables.MapVariables.get(world).last_rank = _setval;
-						PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
-					}
+					PizzaTowerModModVariables.MapVariables.get(world).last_rank = 4;
+					PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
 				}
 				if (Math.round(PizzaTowerModModVariables.MapVariables.get(world).Pointsforsrank / 5) * 4 < PizzaTowerModModVariables.MapVariables.get(world).realscore
 						&& (PizzaTowerModModVariables.MapVariables.get(world).Pointsforsrank > PizzaTowerModModVariables.MapVariables.get(world).realscore
 								|| PizzaTowerModModVariables.MapVariables.get(world).Combobreaks == true)) {
-					{
-						double _setval = 5;
-						PizzaTowerModModVariables.MapVariables.get(world).last_rank = _setval;
-						PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
-					}
+					PizzaTowerModModVariables.MapVariables.get(world).last_rank = 5;
+					PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
 				}
 				if (PizzaTowerModModVariables.MapVariables.get(world).Pointsforsrank <= PizzaTowerModModVariables.MapVariables.get(world).realscore
 						&& PizzaTowerModModVariables.MapVariables.get(world).Combobreaks == false) {
-					{
-						double _setval = 6;
-						PizzaTowerModModVariables.MapVariables.get(world).last_rank = _setval;
-						PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
-					}
+					PizzaTowerModModVariables.MapVariables.get(world).last_rank = 6;
+					PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
 				}
 				PizzaresetProcedure.execute(world, x, y, z);
 				PizzaTowerModMod.queueServerWork(2, () -> {
@@ -259,9 +207,8 @@ public class ExitdoorPriStolknovieniiSushchnostiSBlokomProcedure {
 				});
 				PizzaTowerModMod.queueServerWork(10, () -> {
 					if (world instanceof ServerLevel _level) {
-						ServerPlayer _player = null;
 						_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-								_level.m_7654_(), _player).m_81324_(),
+								_level.m_7654_(), null).m_81324_(),
 								"tp @a ~ ~99999 ~");
 					}
 				});

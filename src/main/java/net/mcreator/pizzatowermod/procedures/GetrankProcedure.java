@@ -34,47 +34,29 @@ public class GetrankProcedure {
 		// inclusive, so 5500 gives "C" and 5501 gives "B". A negative realscore matches no band
 		// and leaves Rank unchanged.
 		if (0 <= PizzaTowerModModVariables.MapVariables.get(world).realscore && 2750 >= PizzaTowerModModVariables.MapVariables.get(world).realscore) {
-			{
-				String _setval = "D";
-				PizzaTowerModModVariables.MapVariables.get(world).Rank = _setval;
-				PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
-			}
+			PizzaTowerModModVariables.MapVariables.get(world).Rank = "D";
+			PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (2750 < PizzaTowerModModVariables.MapVariables.get(world).realscore && 5500 >= PizzaTowerModModVariables.MapVariables.get(world).realscore) {
-			{
-				String _setval = "C";
-				PizzaTowerModModVariables.MapVariables.get(world).Rank = _setval;
-				PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
-			}
+			PizzaTowerModModVariables.MapVariables.get(world).Rank = "C";
+			PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (5500 < PizzaTowerModModVariables.MapVariables.get(world).realscore && 8250 >= PizzaTowerModModVariables.MapVariables.get(world).realscore) {
-			{
-				String _setval = "B";
-				PizzaTowerModModVariables.MapVariables.get(world).Rank = _setval;
-				PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
-			}
+			PizzaTowerModModVariables.MapVariables.get(world).Rank = "B";
+			PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (8250 < PizzaTowerModModVariables.MapVariables.get(world).realscore && 11000 >= PizzaTowerModModVariables.MapVariables.get(world).realscore) {
-			{
-				String _setval = "A";
-				PizzaTowerModModVariables.MapVariables.get(world).Rank = _setval;
-				PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
-			}
+			PizzaTowerModModVariables.MapVariables.get(world).Rank = "A";
+			PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (11000 < PizzaTowerModModVariables.MapVariables.get(world).realscore && 13750 >= PizzaTowerModModVariables.MapVariables.get(world).realscore) {
-			{
-				String _setval = "S";
-				PizzaTowerModModVariables.MapVariables.get(world).Rank = _setval;
-				PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
-			}
+			PizzaTowerModModVariables.MapVariables.get(world).Rank = "S";
+			PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
 		}
 		// No upper limit: every score above 13750 is "P".
 		if (13750 < PizzaTowerModModVariables.MapVariables.get(world).realscore) {
-			{
-				String _setval = "P";
-				PizzaTowerModModVariables.MapVariables.get(world).Rank = _setval;
-				PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
-			}
+			PizzaTowerModModVariables.MapVariables.get(world).Rank = "P";
+			PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
 }

@@ -7,11 +7,10 @@ public class MachrunPriOtpuskaniiKlavishiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double setval = 0;
 		// Clears Mach_run to 0. Entities without the player capability are left unchanged, because
 		// ifPresent skips them.
 		entity.getCapability(PizzaTowerModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Mach_run = setval;
+			capability.Mach_run = 0;
 			capability.syncPlayerVariables(entity);
 		});
 	}

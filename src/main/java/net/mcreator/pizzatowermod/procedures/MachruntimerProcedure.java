@@ -127,16 +127,13 @@ public class MachruntimerProcedure {
 				// a block above the head ends the super jump
 				if (!((world.m_8055_(new BlockPos(x, (y + 3), z))).m_60734_() == Blocks.f_50016_) && !((world.m_8055_(new BlockPos(x, (y + 3), z))).m_60734_() == Blocks.f_50626_)
 						&& !((world.m_8055_(new BlockPos(x, (y + 3), z))).m_60734_() == Blocks.f_50627_)) {
-					{
-						// This runs exactly when none of the three checks above matched. Each
-						// super-jump tick therefore either reapplies the effect or clears
-						// SuperJump.
-						double _setval = 0;
-						entity.getCapability(PizzaTowerModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.SuperJump = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					// This runs exactly when none of the three checks above matched. Each
+					// super-jump tick therefore either reapplies the effect or clears
+					// SuperJump.
+					entity.getCapability(PizzaTowerModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.SuperJump = 0;
+						capability.syncPlayerVariables(entity);
+					});
 				}
 			}
 			// Mach_run is read fresh here, after any SuperJump change above.
@@ -161,13 +158,10 @@ public class MachruntimerProcedure {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pizza_tower_mod:mach_run")), SoundSource.PLAYERS, 1, 1, false);
 						}
 					}
-					{
-						double _setval = 0;
-						entity.getCapability(PizzaTowerModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.mach_run_music = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(PizzaTowerModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.mach_run_music = 0;
+						capability.syncPlayerVariables(entity);
+					});
 				}
 				// This re-reads Mach_run. Only mach_run_music changes between the outer check and
 				// here, so this is true whenever the outer one is.

@@ -11,10 +11,9 @@ public class StartbuttonProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double setval = 1;
 		// Setting titlescreen to 1 makes the on check true and the off check false.
 		entity.getCapability(PizzaTowerModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.titlescreen = setval;
+			capability.titlescreen = 1;
 			capability.syncPlayerVariables(entity);
 		});
 		// Grants every remaining criterion of welcome, on the server only. Once it is done the

@@ -12,9 +12,8 @@ public class SuperjumpPriShchielchkiePKMProcedure {
 		// SuperJump keeps its value.
 		if ((PizzaTowerModModVariables.MapVariables.get(world).pizzatoweron) == true
 				&& (entity.getCapability(PizzaTowerModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PizzaTowerModModVariables.PlayerVariables())).Mach_run > 29) {
-			double setval = 1;
 			entity.getCapability(PizzaTowerModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SuperJump = setval;
+				capability.SuperJump = 1;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -15,7 +15,6 @@ public class TimeremainProcedure {
 	 * Numbertime, which makes NeedProcedure true while it stays positive.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double previousRecipe = 0;
 		if (world instanceof ServerLevel _level)
 			_level.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""),
 					_level.getServer(), null).withSuppressedOutput(), "advancement grant @a only pizza_tower_mod:itspizzatimeach");
