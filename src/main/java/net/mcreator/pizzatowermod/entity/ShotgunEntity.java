@@ -4,7 +4,6 @@ import net.mcreator.pizzatowermod.init.PizzaTowerModModEntities;
 import net.mcreator.pizzatowermod.init.PizzaTowerModModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -44,7 +43,7 @@ public class ShotgunEntity extends AbstractArrow implements ItemSupplier {
 		Vec3 look = entity.getViewVector(1);
 		entityarrow.shoot(look.x, look.y, look.z, power * 2, 0);
 		world.addFreshEntity(entityarrow);
-		world.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pizza_tower_mod:shotgun_shot")), SoundSource.PLAYERS, 1, 1);
+		world.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pizza_tower_mod:shotgun_shot")), SoundSource.PLAYERS, 1, 1);
 		return entityarrow;
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.pizzatowermod.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -12,7 +11,7 @@ public class ByeByeThereItem extends RecordItem {
 	public ByeByeThereItem() {
 		// Plays "lapfinal" with comparator signal 0. The length is 6780 ticks at 20 per second,
 		// which is 339 s (5:39).
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pizza_tower_mod:lapfinal")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pizza_tower_mod:lapfinal")),
 				new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41487_(1).m_41497_(Rarity.RARE), 6780);
 	}
 }

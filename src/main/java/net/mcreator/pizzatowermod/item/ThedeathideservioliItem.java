@@ -1,7 +1,6 @@
 package net.mcreator.pizzatowermod.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -12,7 +11,7 @@ public class ThedeathideservioliItem extends RecordItem {
 	public ThedeathideservioliItem() {
 		// Plays "lap2" with comparator signal 0. The length is 3540 ticks at 20 per second, which
 		// is 177 s (2:57).
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pizza_tower_mod:lap2")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pizza_tower_mod:lap2")),
 				new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41487_(1).m_41497_(Rarity.RARE), 3540);
 	}
 }

@@ -5,11 +5,9 @@ import net.mcreator.pizzatowermod.network.PizzaTowerModModVariables;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -32,15 +30,15 @@ public class PillarjohnPriGibieliSushchnostiProcedure {
 		} else {
 			if (world instanceof ServerLevel _level) {
 				// One particle is sent to clients from the server, with zero spread and speed 1.
-				_level.sendParticles((SimpleParticleType) (PizzaTowerModModParticleTypes.ITSPIZZATIME.get()), x, y, z, 1, 0, 0, 0, 1);
+				_level.sendParticles(PizzaTowerModModParticleTypes.ITSPIZZATIME.get(), x, y, z, 1, 0, 0, 0, 1);
 			}
 			if (world instanceof Level _level) {
 				// The server plays the sound with a null player so nearby players hear it; on a
 				// client it plays only locally.
 				if (!_level.isClientSide()) {
-					_level.playSound(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pizza_tower_mod:lap1")), SoundSource.RECORDS, 1, 1);
+					_level.playSound(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pizza_tower_mod:lap1")), SoundSource.RECORDS, 1, 1);
 				} else {
-					_level.playLocalSound(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pizza_tower_mod:lap1")), SoundSource.RECORDS, 1, 1, false);
+					_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pizza_tower_mod:lap1")), SoundSource.RECORDS, 1, 1, false);
 				}
 			}
 			// Timer, Numbertime and Time are reset here, before the position is stored and

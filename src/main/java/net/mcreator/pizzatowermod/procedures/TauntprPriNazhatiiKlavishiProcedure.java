@@ -2,7 +2,6 @@ package net.mcreator.pizzatowermod.procedures;
 
 import net.mcreator.pizzatowermod.init.PizzaTowerModModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
@@ -18,6 +17,6 @@ public class TauntprPriNazhatiiKlavishiProcedure {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pizza_tower_mod:taunt")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
-		world.addParticle((SimpleParticleType) (PizzaTowerModModParticleTypes.TAUNT.get()), x, y, z, 0, 0, 0);
+		world.addParticle(PizzaTowerModModParticleTypes.TAUNT.get(), x, y, z, 0, 0, 0);
 	}
 }

@@ -56,7 +56,7 @@ public class TitlescreenScreen extends AbstractContainerScreen<TitlescreenMenu> 
 		// The player model is drawn only when the returned entity is a LivingEntity and the "on"
 		// state holds; any other result, null included, skips it.
 		if (ReturnplayerProcedure.execute(entity) instanceof LivingEntity _entity && ReturntitlescreenonProcedure.execute(entity))
-			InventoryScreen.renderEntityInInventoryRaw(this.f_97735_ + -7, this.f_97736_ + 199, 50, (float) 0, (float) 0, _entity);
+			InventoryScreen.renderEntityInInventoryRaw(this.f_97735_ + -7, this.f_97736_ + 199, 50, 0, 0, _entity);
 	}
 
 	@Override
