@@ -19,6 +19,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen whose overlays depend on six world checks, re-run every time the background is drawn.
@@ -94,9 +95,8 @@ public class DrankScreen extends AbstractContainerScreen<DrankMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW escape key. Returning true keeps it from the superclass; other keys pass
-		// through.
-		if (key == 256) {
+		// Returning true keeps escape from the superclass; other keys pass through.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class InstructionScreen extends AbstractContainerScreen<InstructionMenu> {
 	private final static HashMap<String, Object> guistate = InstructionMenu.guistate;
@@ -56,8 +57,8 @@ public class InstructionScreen extends AbstractContainerScreen<InstructionMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW escape key. It is consumed here, and other keys go to the superclass.
-		if (key == 256) {
+		// Escape is consumed here, and other keys go to the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -18,6 +18,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Rules editor screen. The edit boxes exist only after m_7856_ runs. A new box needs lines in
@@ -88,9 +89,9 @@ public class RulesetScreen extends AbstractContainerScreen<RulesetMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 closes the screen and returns early, so no focused edit box ever receives
+		// Escape closes the screen and returns early, so no focused edit box ever receives
 		// it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -21,6 +21,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Container screen whose content switches between two states decided by the titlescreen on and off
@@ -81,9 +82,9 @@ public class TitlescreenScreen extends AbstractContainerScreen<TitlescreenMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and returns true, so the superclass never sees it; every other
+		// Escape is consumed here and returns true, so the superclass never sees it; every other
 		// key falls through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
