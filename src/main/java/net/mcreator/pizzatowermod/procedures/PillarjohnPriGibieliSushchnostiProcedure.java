@@ -45,7 +45,7 @@ public class PillarjohnPriGibieliSushchnostiProcedure {
 			// pizzafacetime is cleared.
 			TimeremainProcedure.execute(world, x, y, z);
 			// Each axis is stored and synced separately, so all three hold this call's position
-			// once line 55 has run.
+			// once the last of them has run.
 			PizzaTowerModModVariables.MapVariables.get(world).xjohn = x;
 			PizzaTowerModModVariables.MapVariables.get(world).syncData(world);
 			PizzaTowerModModVariables.MapVariables.get(world).yjohn = y;

@@ -88,7 +88,7 @@ public class RulesetScreen extends AbstractContainerScreen<RulesetMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen and returns early, so no focused edit box ever receives
 		// it.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
@@ -98,22 +98,22 @@ public class RulesetScreen extends AbstractContainerScreen<RulesetMenu> {
 		// The first focused box in this order gets the key and its result is returned directly.
 		// super then never sees keys typed into a box.
 		if (xspawn.m_93696_())
-			return xspawn.m_7933_(key, b, c);
+			return xspawn.m_7933_(key, scanCode, modifiers);
 		if (yspawn.m_93696_())
-			return yspawn.m_7933_(key, b, c);
+			return yspawn.m_7933_(key, scanCode, modifiers);
 		if (zspawn.m_93696_())
-			return zspawn.m_7933_(key, b, c);
+			return zspawn.m_7933_(key, scanCode, modifiers);
 		if (Pointsforsrank.m_93696_())
-			return Pointsforsrank.m_7933_(key, b, c);
+			return Pointsforsrank.m_7933_(key, scanCode, modifiers);
 		if (Escapetime.m_93696_())
-			return Escapetime.m_7933_(key, b, c);
+			return Escapetime.m_7933_(key, scanCode, modifiers);
 		if (Levelname.m_93696_())
-			return Levelname.m_7933_(key, b, c);
+			return Levelname.m_7933_(key, scanCode, modifiers);
 		if (pointspersec.m_93696_())
-			return pointspersec.m_7933_(key, b, c);
+			return pointspersec.m_7933_(key, scanCode, modifiers);
 		if (Autor.m_93696_())
-			return Autor.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return Autor.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
