@@ -8,5 +8,4 @@ public class InteractionResultHolder<T> {
 	public InteractionResultHolder(InteractionResult result, T object) { this.result = result; this.object = object; }
 	public static <T> InteractionResultHolder<T> consume(T object) { return new InteractionResultHolder<>(InteractionResult.CONSUME, object); }
 	public static <T> InteractionResultHolder<T> pass(T object) { return new InteractionResultHolder<>(InteractionResult.PASS, object); }
-	public T m_19095_() { return object; }
 }

@@ -35,15 +35,9 @@ public class Timer2Overlay {
 		int posY = h / 2;
 		// Stays null when there is no local player, and the procedures below then receive null.
 		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		Player entity = Minecraft.m_91087_().f_91074_;
 		if (entity != null) {
 			world = entity.f_19853_;
-			x = entity.m_20185_();
-			y = entity.m_20186_();
-			z = entity.m_20189_();
 		}
 
 		// The state set here is reversed after drawing. Calls come in pairs, e.g. false here and
